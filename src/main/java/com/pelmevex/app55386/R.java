@@ -1,5 +1,10 @@
 package com.pelmevex.app55386;
 
+/**
+ * Resource identifiers. The nested drawable class holds the drawable
+ * resource identifiers, which are constant ints.
+ */
+// Resource identifier constants: drawables, dimensions, colours, attributes, arrays and animations.
 public final class R {
     public static final class drawable {
         public static final int mc_forum_camera_over=0x7f020046;
@@ -321,5 +326,667 @@ public final class R {
         public static final int mc_forum_main_bar_middle_big_button2=0x7f020182;
         public static final int mc_forum_main_bar_middle_big_button2_h=0x7f020183;
         public static final int mc_forum_main_bar_middle_big_button2_n=0x7f020184;
+        public static final int mc_forum_main_bar_middle_big_button3 = 0x7f020185;
+        public static final int mc_forum_main_bar_middle_big_button3_h = 0x7f020186;
+        public static final int mc_forum_main_bar_middle_big_button3_n = 0x7f020187;
+        public static final int mc_forum_mc_ad_browser_ico1_selector = 0x7f020188;
+        public static final int mc_forum_mc_ad_browser_ico2_selector = 0x7f020189;
+        public static final int mc_forum_mc_ad_browser_ico3_selector = 0x7f02018a;
+        public static final int mc_forum_mc_ad_browser_ico4_selector = 0x7f02018b;
+        public static final int mc_forum_mc_forum_vote_add = 0x7f02018c;
+        public static final int mc_forum_mc_forum_vote_input_img = 0x7f02018d;
+        public static final int mc_forum_mc_forum_vote_minues = 0x7f02018e;
+        public static final int mc_forum_mc_update_button = 0x7f02018f;
+        public static final int mc_forum_msg = 0x7f020190;
+        public static final int mc_forum_msg_new = 0x7f020191;
+        public static final int mc_forum_my_bg = 0x7f020192;
+        public static final int mc_forum_new_chat1 = 0x7f020193;
+        public static final int mc_forum_new_chat_box1_bg = 0x7f020194;
+        public static final int mc_forum_new_chat_box2_bg = 0x7f020195;
+        public static final int mc_forum_new_chat_box_head_portrait = 0x7f020196;
+        public static final int mc_forum_new_chat_input_bar_bg = 0x7f020197;
+        public static final int mc_forum_new_chat_input_bar_bg2 = 0x7f020198;
+        public static final int mc_forum_new_chat_input_bar_button1 = 0x7f020199;
+        public static final int mc_forum_new_chat_input_bar_button1_h = 0x7f02019a;
+        public static final int mc_forum_new_chat_input_bar_button1_n = 0x7f02019b;
+        public static final int mc_forum_notification_bar_close_h = 0x7f02019c;
+        public static final int mc_forum_notification_bar_close_n = 0x7f02019d;
+        public static final int mc_forum_notification_bar_h = 0x7f02019e;
+        public static final int mc_forum_notification_bar_ico1 = 0x7f02019f;
+        public static final int mc_forum_notification_bar_n = 0x7f0201a0;
+        public static final int mc_forum_numbers = 0x7f0201a1;
+        public static final int mc_forum_pages_bg = 0x7f0201a2;
+        public static final int mc_forum_pages_handle = 0x7f0201a3;
+        public static final int mc_forum_pages_number = 0x7f0201a4;
+        public static final int mc_forum_personal_head_bg = 0x7f0201a5;
+        public static final int mc_forum_personal_ico1_d = 0x7f0201a6;
+        public static final int mc_forum_personal_ico1_h = 0x7f0201a7;
+        public static final int mc_forum_personal_ico1_n = 0x7f0201a8;
+        public static final int mc_forum_personal_ico2_d = 0x7f0201a9;
+        public static final int mc_forum_personal_ico2_h = 0x7f0201aa;
+        public static final int mc_forum_personal_ico2_n = 0x7f0201ab;
+        public static final int mc_forum_personal_ico3_h = 0x7f0201ac;
+        public static final int mc_forum_personal_ico3_n = 0x7f0201ad;
+        public static final int mc_forum_personal_ico4_h = 0x7f0201ae;
+        public static final int mc_forum_personal_ico4_n = 0x7f0201af;
+        public static final int mc_forum_personal_icon1 = 0x7f0201b0;
+        public static final int mc_forum_personal_icon2 = 0x7f0201b1;
+        public static final int mc_forum_picdetal_button1_h = 0x7f0201b2;
+        public static final int mc_forum_picdetal_button1_n = 0x7f0201b3;
+        public static final int mc_forum_picdetal_button2_h = 0x7f0201b4;
+        public static final int mc_forum_picdetal_button2_n = 0x7f0201b5;
+        public static final int mc_forum_picdetal_button3_h = 0x7f0201b6;
+        public static final int mc_forum_picdetal_button3_n = 0x7f0201b7;
+        public static final int mc_forum_picdetal_button4_h = 0x7f0201b8;
+        public static final int mc_forum_picdetal_button4_n = 0x7f0201b9;
+        public static final int mc_forum_picdetal_button5_h = 0x7f0201ba;
+        public static final int mc_forum_picdetal_button5_n = 0x7f0201bb;
+        public static final int mc_forum_picdetal_button6_h = 0x7f0201bc;
+        public static final int mc_forum_picdetal_button6_n = 0x7f0201bd;
+        public static final int mc_forum_picdetal_fake_input_h = 0x7f0201be;
+        public static final int mc_forum_picdetal_fake_input_n = 0x7f0201bf;
+        public static final int mc_forum_picdetal_mask_bg = 0x7f0201c0;
+        public static final int mc_forum_picdetal_numbers = 0x7f0201c1;
+        public static final int mc_forum_picdetal_toolsbar_bg = 0x7f0201c2;
+        public static final int mc_forum_plaza_icon0 = 0x7f0201c3;
+        public static final int mc_forum_plaza_icon22 = 0x7f0201c4;
+        public static final int mc_forum_plaza_icon23 = 0x7f0201c5;
+        public static final int mc_forum_plaza_icon24 = 0x7f0201c6;
+        public static final int mc_forum_progress_bar_color = 0x7f0201c7;
+        public static final int mc_forum_prompt_button1 = 0x7f0201c8;
+        public static final int mc_forum_prompt_button2 = 0x7f0201c9;
+        public static final int mc_forum_public_bg = 0x7f0201ca;
+        public static final int mc_forum_qq_01 = 0x7f0201cb;
+        public static final int mc_forum_qq_02 = 0x7f0201cc;
+        public static final int mc_forum_qq_03 = 0x7f0201cd;
+        public static final int mc_forum_qq_04 = 0x7f0201ce;
+        public static final int mc_forum_qq_05 = 0x7f0201cf;
+        public static final int mc_forum_qq_06 = 0x7f0201d0;
+        public static final int mc_forum_qq_11 = 0x7f0201d1;
+        public static final int mc_forum_qq_12 = 0x7f0201d2;
+        public static final int mc_forum_qq_13 = 0x7f0201d3;
+        public static final int mc_forum_qq_14 = 0x7f0201d4;
+        public static final int mc_forum_qq_15 = 0x7f0201d5;
+        public static final int mc_forum_qq_16 = 0x7f0201d6;
+        public static final int mc_forum_qq_21 = 0x7f0201d7;
+        public static final int mc_forum_qq_22 = 0x7f0201d8;
+        public static final int mc_forum_qq_23 = 0x7f0201d9;
+        public static final int mc_forum_qq_24 = 0x7f0201da;
+        public static final int mc_forum_qq_25 = 0x7f0201db;
+        public static final int mc_forum_qq_26 = 0x7f0201dc;
+        public static final int mc_forum_qq_31 = 0x7f0201dd;
+        public static final int mc_forum_qq_32 = 0x7f0201de;
+        public static final int mc_forum_qq_33 = 0x7f0201df;
+        public static final int mc_forum_qq_34 = 0x7f0201e0;
+        public static final int mc_forum_qq_35 = 0x7f0201e1;
+        public static final int mc_forum_qq_36 = 0x7f0201e2;
+        public static final int mc_forum_qq_41 = 0x7f0201e3;
+        public static final int mc_forum_qq_42 = 0x7f0201e4;
+        public static final int mc_forum_qq_43 = 0x7f0201e5;
+        public static final int mc_forum_qq_44 = 0x7f0201e6;
+        public static final int mc_forum_qq_45 = 0x7f0201e7;
+        public static final int mc_forum_qq_46 = 0x7f0201e8;
+        public static final int mc_forum_rabbit_thumb = 0x7f0201e9;
+        public static final int mc_forum_recording_button = 0x7f0201ea;
+        public static final int mc_forum_recording_button1_h = 0x7f0201eb;
+        public static final int mc_forum_recording_button1_n = 0x7f0201ec;
+        public static final int mc_forum_recording_button_1 = 0x7f0201ed;
+        public static final int mc_forum_recording_button_h = 0x7f0201ee;
+        public static final int mc_forum_recording_button_n = 0x7f0201ef;
+        public static final int mc_forum_recording_img1_1 = 0x7f0201f0;
+        public static final int mc_forum_recording_img1_10 = 0x7f0201f1;
+        public static final int mc_forum_recording_img1_11 = 0x7f0201f2;
+        public static final int mc_forum_recording_img1_12 = 0x7f0201f3;
+        public static final int mc_forum_recording_img1_13 = 0x7f0201f4;
+        public static final int mc_forum_recording_img1_14 = 0x7f0201f5;
+        public static final int mc_forum_recording_img1_15 = 0x7f0201f6;
+        public static final int mc_forum_recording_img1_2 = 0x7f0201f7;
+        public static final int mc_forum_recording_img1_3 = 0x7f0201f8;
+        public static final int mc_forum_recording_img1_4 = 0x7f0201f9;
+        public static final int mc_forum_recording_img1_5 = 0x7f0201fa;
+        public static final int mc_forum_recording_img1_6 = 0x7f0201fb;
+        public static final int mc_forum_recording_img1_7 = 0x7f0201fc;
+        public static final int mc_forum_recording_img1_8 = 0x7f0201fd;
+        public static final int mc_forum_recording_img1_9 = 0x7f0201fe;
+        public static final int mc_forum_recording_img2_h = 0x7f0201ff;
+        public static final int mc_forum_recording_img2_n = 0x7f020200;
+        public static final int mc_forum_recording_img3 = 0x7f020201;
+        public static final int mc_forum_recording_img3_h = 0x7f020202;
+        public static final int mc_forum_recording_img3_n = 0x7f020203;
+        public static final int mc_forum_recording_img4_1 = 0x7f020204;
+        public static final int mc_forum_recording_img4_2 = 0x7f020205;
+        public static final int mc_forum_recording_img4_3 = 0x7f020206;
+        public static final int mc_forum_recording_img4_4 = 0x7f020207;
+        public static final int mc_forum_recording_img4_5 = 0x7f020208;
+        public static final int mc_forum_recording_img4_h = 0x7f020209;
+        public static final int mc_forum_recording_line = 0x7f02020a;
+        public static final int mc_forum_refresh = 0x7f02020b;
+        public static final int mc_forum_release_arrow = 0x7f02020c;
+        public static final int mc_forum_remove = 0x7f02020d;
+        public static final int mc_forum_remove_h = 0x7f02020e;
+        public static final int mc_forum_remove_n = 0x7f02020f;
+        public static final int mc_forum_s_lab1 = 0x7f020210;
+        public static final int mc_forum_s_lab2 = 0x7f020211;
+        public static final int mc_forum_s_lab3 = 0x7f020212;
+        public static final int mc_forum_scrollbar_vertical_thumb = 0x7f020213;
+        public static final int mc_forum_scrollbar_vertical_track = 0x7f020214;
+        public static final int mc_forum_select1_1 = 0x7f020215;
+        public static final int mc_forum_select1_2 = 0x7f020216;
+        public static final int mc_forum_select2_1 = 0x7f020217;
+        public static final int mc_forum_select2_2 = 0x7f020218;
+        public static final int mc_forum_select3 = 0x7f020219;
+        public static final int mc_forum_select3_1 = 0x7f02021a;
+        public static final int mc_forum_select3_2 = 0x7f02021b;
+        public static final int mc_forum_select4 = 0x7f02021c;
+        public static final int mc_forum_select5 = 0x7f02021d;
+        public static final int mc_forum_shareto_icon1 = 0x7f02021e;
+        public static final int mc_forum_shareto_icon2 = 0x7f02021f;
+        public static final int mc_forum_shareto_icon4 = 0x7f020220;
+        public static final int mc_forum_shareto_icon6 = 0x7f020221;
+        public static final int mc_forum_shareto_icon7 = 0x7f020222;
+        public static final int mc_forum_shareto_text_bg = 0x7f020223;
+        public static final int mc_forum_side_line2 = 0x7f020224;
+        public static final int mc_forum_signin = 0x7f020225;
+        public static final int mc_forum_signin_bg = 0x7f020226;
+        public static final int mc_forum_slider_bg = 0x7f020227;
+        public static final int mc_forum_slider_menu_arrow = 0x7f020228;
+        public static final int mc_forum_slider_menu_d = 0x7f020229;
+        public static final int mc_forum_slider_menu_h = 0x7f02022a;
+        public static final int mc_forum_slider_menu_n = 0x7f02022b;
+        public static final int mc_forum_slider_menu_selector = 0x7f02022c;
+        public static final int mc_forum_slider_submenu_n = 0x7f02022d;
+        public static final int mc_forum_slider_title_bg = 0x7f02022e;
+        public static final int mc_forum_small_icon1 = 0x7f02022f;
+        public static final int mc_forum_small_icon10 = 0x7f020230;
+        public static final int mc_forum_small_icon10_d = 0x7f020231;
+        public static final int mc_forum_small_icon10_h = 0x7f020232;
+        public static final int mc_forum_small_icon10_n = 0x7f020233;
+        public static final int mc_forum_small_icon11 = 0x7f020234;
+        public static final int mc_forum_small_icon11_d = 0x7f020235;
+        public static final int mc_forum_small_icon11_h = 0x7f020236;
+        public static final int mc_forum_small_icon11_n = 0x7f020237;
+        public static final int mc_forum_small_icon1_d = 0x7f020238;
+        public static final int mc_forum_small_icon1_h = 0x7f020239;
+        public static final int mc_forum_small_icon1_n = 0x7f02023a;
+        public static final int mc_forum_small_icon_user_type1 = 0x7f02023b;
+        public static final int mc_forum_small_icon_user_type2 = 0x7f02023c;
+        public static final int mc_forum_small_icon_user_type3 = 0x7f02023d;
+        public static final int mc_forum_squre_content_icon1 = 0x7f02023e;
+        public static final int mc_forum_squre_content_icon2 = 0x7f02023f;
+        public static final int mc_forum_squre_content_icon3 = 0x7f020240;
+        public static final int mc_forum_squre_icon1 = 0x7f020241;
+        public static final int mc_forum_squre_icon1_h = 0x7f020242;
+        public static final int mc_forum_squre_icon1_n = 0x7f020243;
+        public static final int mc_forum_squre_icon2 = 0x7f020244;
+        public static final int mc_forum_squre_icon2_h = 0x7f020245;
+        public static final int mc_forum_squre_icon2_n = 0x7f020246;
+        public static final int mc_forum_squre_icon3 = 0x7f020247;
+        public static final int mc_forum_squre_icon3_h = 0x7f020248;
+        public static final int mc_forum_squre_icon3_n = 0x7f020249;
+        public static final int mc_forum_squre_line1 = 0x7f02024a;
+        public static final int mc_forum_squre_line2 = 0x7f02024b;
+        public static final int mc_forum_squre_search = 0x7f02024c;
+        public static final int mc_forum_squre_tab2 = 0x7f02024d;
+        public static final int mc_forum_ss_icon5 = 0x7f02024e;
+        public static final int mc_forum_stick = 0x7f02024f;
+        public static final int mc_forum_tab1 = 0x7f020250;
+        public static final int mc_forum_tab2 = 0x7f020251;
+        public static final int mc_forum_tab3_style_bg = 0x7f020252;
+        public static final int mc_forum_tab3_style_h = 0x7f020253;
+        public static final int mc_forum_tab3_style_n = 0x7f020254;
+        public static final int mc_forum_tab_bg = 0x7f020255;
+        public static final int mc_forum_tab_bg2 = 0x7f020256;
+        public static final int mc_forum_tab_btn = 0x7f020257;
+        public static final int mc_forum_tab_item_bg = 0x7f020258;
+        public static final int mc_forum_tab_style2 = 0x7f020259;
+        public static final int mc_forum_tab_style2_1 = 0x7f02025a;
+        public static final int mc_forum_tab_style2_2 = 0x7f02025b;
+        public static final int mc_forum_tab_style2_arrow1 = 0x7f02025c;
+        public static final int mc_forum_tab_style2_arrow2 = 0x7f02025d;
+        public static final int mc_forum_tab_style2_arrow3 = 0x7f02025e;
+        public static final int mc_forum_tab_style2_bg = 0x7f02025f;
+        public static final int mc_forum_tab_style3 = 0x7f020260;
+        public static final int mc_forum_text1_h = 0x7f020261;
+        public static final int mc_forum_text1_n = 0x7f020262;
+        public static final int mc_forum_text2_h = 0x7f020263;
+        public static final int mc_forum_text2_n = 0x7f020264;
+        public static final int mc_forum_tools_bar_button1 = 0x7f020265;
+        public static final int mc_forum_tools_bar_button10 = 0x7f020266;
+        public static final int mc_forum_tools_bar_button10_h = 0x7f020267;
+        public static final int mc_forum_tools_bar_button10_n = 0x7f020268;
+        public static final int mc_forum_tools_bar_button11 = 0x7f020269;
+        public static final int mc_forum_tools_bar_button11_h = 0x7f02026a;
+        public static final int mc_forum_tools_bar_button11_n = 0x7f02026b;
+        public static final int mc_forum_tools_bar_button12 = 0x7f02026c;
+        public static final int mc_forum_tools_bar_button12_h = 0x7f02026d;
+        public static final int mc_forum_tools_bar_button12_n = 0x7f02026e;
+        public static final int mc_forum_tools_bar_button18 = 0x7f02026f;
+        public static final int mc_forum_tools_bar_button18_h = 0x7f020270;
+        public static final int mc_forum_tools_bar_button18_n = 0x7f020271;
+        public static final int mc_forum_tools_bar_button1_h = 0x7f020272;
+        public static final int mc_forum_tools_bar_button1_n = 0x7f020273;
+        public static final int mc_forum_top_bar_arrow = 0x7f020274;
+        public static final int mc_forum_top_bar_bg = 0x7f020275;
+        public static final int mc_forum_top_bar_button1 = 0x7f020276;
+        public static final int mc_forum_top_bar_button10 = 0x7f020277;
+        public static final int mc_forum_top_bar_button10_h = 0x7f020278;
+        public static final int mc_forum_top_bar_button10_n = 0x7f020279;
+        public static final int mc_forum_top_bar_button11 = 0x7f02027a;
+        public static final int mc_forum_top_bar_button11_h = 0x7f02027b;
+        public static final int mc_forum_top_bar_button11_n = 0x7f02027c;
+        public static final int mc_forum_top_bar_button12 = 0x7f02027d;
+        public static final int mc_forum_top_bar_button12_h = 0x7f02027e;
+        public static final int mc_forum_top_bar_button12_n = 0x7f02027f;
+        public static final int mc_forum_top_bar_button13 = 0x7f020280;
+        public static final int mc_forum_top_bar_button13_h = 0x7f020281;
+        public static final int mc_forum_top_bar_button13_n = 0x7f020282;
+        public static final int mc_forum_top_bar_button14 = 0x7f020283;
+        public static final int mc_forum_top_bar_button14_h = 0x7f020284;
+        public static final int mc_forum_top_bar_button14_n = 0x7f020285;
+        public static final int mc_forum_top_bar_button14_x = 0x7f020286;
+        public static final int mc_forum_top_bar_button15 = 0x7f020287;
+        public static final int mc_forum_top_bar_button15_h = 0x7f020288;
+        public static final int mc_forum_top_bar_button15_n = 0x7f020289;
+        public static final int mc_forum_top_bar_button16_d = 0x7f02028a;
+        public static final int mc_forum_top_bar_button16_h = 0x7f02028b;
+        public static final int mc_forum_top_bar_button16_n = 0x7f02028c;
+        public static final int mc_forum_top_bar_button17_h = 0x7f02028d;
+        public static final int mc_forum_top_bar_button17_n = 0x7f02028e;
+        public static final int mc_forum_top_bar_button18_h = 0x7f02028f;
+        public static final int mc_forum_top_bar_button18_n = 0x7f020290;
+        public static final int mc_forum_top_bar_button19_h = 0x7f020291;
+        public static final int mc_forum_top_bar_button19_n = 0x7f020292;
+        public static final int mc_forum_top_bar_button1_h = 0x7f020293;
+        public static final int mc_forum_top_bar_button1_n = 0x7f020294;
+        public static final int mc_forum_top_bar_button1_x = 0x7f020295;
+        public static final int mc_forum_top_bar_button2 = 0x7f020296;
+        public static final int mc_forum_top_bar_button20_h = 0x7f020297;
+        public static final int mc_forum_top_bar_button20_n = 0x7f020298;
+        public static final int mc_forum_top_bar_button21_h = 0x7f020299;
+        public static final int mc_forum_top_bar_button21_n = 0x7f02029a;
+        public static final int mc_forum_top_bar_button22 = 0x7f02029b;
+        public static final int mc_forum_top_bar_button22_h = 0x7f02029c;
+        public static final int mc_forum_top_bar_button22_n = 0x7f02029d;
+        public static final int mc_forum_top_bar_button23 = 0x7f02029e;
+        public static final int mc_forum_top_bar_button23_h = 0x7f02029f;
+        public static final int mc_forum_top_bar_button23_n = 0x7f0202a0;
+        public static final int mc_forum_top_bar_button24 = 0x7f0202a1;
+        public static final int mc_forum_top_bar_button24_h = 0x7f0202a2;
+        public static final int mc_forum_top_bar_button24_n = 0x7f0202a3;
+        public static final int mc_forum_top_bar_button28 = 0x7f0202a4;
+        public static final int mc_forum_top_bar_button28_h = 0x7f0202a5;
+        public static final int mc_forum_top_bar_button28_n = 0x7f0202a6;
+        public static final int mc_forum_top_bar_button29 = 0x7f0202a7;
+        public static final int mc_forum_top_bar_button29_h = 0x7f0202a8;
+        public static final int mc_forum_top_bar_button29_n = 0x7f0202a9;
+        public static final int mc_forum_top_bar_button2_h = 0x7f0202aa;
+        public static final int mc_forum_top_bar_button2_n = 0x7f0202ab;
+        public static final int mc_forum_top_bar_button3 = 0x7f0202ac;
+        public static final int mc_forum_top_bar_button30 = 0x7f0202ad;
+        public static final int mc_forum_top_bar_button30_h = 0x7f0202ae;
+        public static final int mc_forum_top_bar_button30_n = 0x7f0202af;
+        public static final int mc_forum_top_bar_button36_h = 0x7f0202b0;
+        public static final int mc_forum_top_bar_button36_n = 0x7f0202b1;
+        public static final int mc_forum_top_bar_button37_h = 0x7f0202b2;
+        public static final int mc_forum_top_bar_button37_n = 0x7f0202b3;
+        public static final int mc_forum_top_bar_button39 = 0x7f0202b4;
+        public static final int mc_forum_top_bar_button39_h = 0x7f0202b5;
+        public static final int mc_forum_top_bar_button39_n = 0x7f0202b6;
+        public static final int mc_forum_top_bar_button3_h = 0x7f0202b7;
+        public static final int mc_forum_top_bar_button3_n = 0x7f0202b8;
+        public static final int mc_forum_top_bar_button4 = 0x7f0202b9;
+        public static final int mc_forum_top_bar_button4_h = 0x7f0202ba;
+        public static final int mc_forum_top_bar_button4_n = 0x7f0202bb;
+        public static final int mc_forum_top_bar_button5 = 0x7f0202bc;
+        public static final int mc_forum_top_bar_button5_h = 0x7f0202bd;
+        public static final int mc_forum_top_bar_button5_n = 0x7f0202be;
+        public static final int mc_forum_top_bar_button6 = 0x7f0202bf;
+        public static final int mc_forum_top_bar_button6_h = 0x7f0202c0;
+        public static final int mc_forum_top_bar_button6_n = 0x7f0202c1;
+        public static final int mc_forum_top_bar_button7 = 0x7f0202c2;
+        public static final int mc_forum_top_bar_button7_h = 0x7f0202c3;
+        public static final int mc_forum_top_bar_button7_n = 0x7f0202c4;
+        public static final int mc_forum_top_bar_button8 = 0x7f0202c5;
+        public static final int mc_forum_top_bar_button8_h = 0x7f0202c6;
+        public static final int mc_forum_top_bar_button8_n = 0x7f0202c7;
+        public static final int mc_forum_top_bar_button9 = 0x7f0202c8;
+        public static final int mc_forum_top_bar_button9_h = 0x7f0202c9;
+        public static final int mc_forum_top_bar_button9_n = 0x7f0202ca;
+        public static final int mc_forum_top_bar_sign_button = 0x7f0202cb;
+        public static final int mc_forum_ttbutton1 = 0x7f0202cc;
+        public static final int mc_forum_ttbutton1_h = 0x7f0202cd;
+        public static final int mc_forum_ttbutton1_n = 0x7f0202ce;
+        public static final int mc_forum_ttbutton1_x = 0x7f0202cf;
+        public static final int mc_forum_ttbutton2 = 0x7f0202d0;
+        public static final int mc_forum_ttbutton2_h = 0x7f0202d1;
+        public static final int mc_forum_ttbutton2_n = 0x7f0202d2;
+        public static final int mc_forum_ttbutton3 = 0x7f0202d3;
+        public static final int mc_forum_ttbutton3_h = 0x7f0202d4;
+        public static final int mc_forum_ttbutton3_n = 0x7f0202d5;
+        public static final int mc_forum_video = 0x7f0202d6;
+        public static final int mc_forum_voice_chat2_img0 = 0x7f0202d7;
+        public static final int mc_forum_voice_chat2_img1 = 0x7f0202d8;
+        public static final int mc_forum_voice_chat2_img2 = 0x7f0202d9;
+        public static final int mc_forum_voice_chat2_img3 = 0x7f0202da;
+        public static final int mc_forum_voice_chat_img0 = 0x7f0202db;
+        public static final int mc_forum_voice_chat_img1 = 0x7f0202dc;
+        public static final int mc_forum_voice_chat_img2 = 0x7f0202dd;
+        public static final int mc_forum_voice_chat_img3 = 0x7f0202de;
+        public static final int mc_forum_voice_play_h = 0x7f0202df;
+        public static final int mc_forum_voice_play_n = 0x7f0202e0;
+        public static final int mc_forum_vote = 0x7f0202e1;
+        public static final int mc_forum_vote_add = 0x7f0202e2;
+        public static final int mc_forum_vote_add_h = 0x7f0202e3;
+        public static final int mc_forum_vote_add_n = 0x7f0202e4;
+        public static final int mc_forum_vote_input_h = 0x7f0202e5;
+        public static final int mc_forum_vote_input_img = 0x7f0202e6;
+        public static final int mc_forum_vote_input_n = 0x7f0202e7;
+        public static final int mc_forum_vote_minues = 0x7f0202e8;
+        public static final int mc_forum_vote_minus_h = 0x7f0202e9;
+        public static final int mc_forum_vote_minus_n = 0x7f0202ea;
+        public static final int mc_forum_weather_future_bg = 0x7f0202eb;
+        public static final int mc_forum_webview_progress_bar = 0x7f0202ec;
+        public static final int mc_forum_wheel_bg = 0x7f0202ed;
+        public static final int mc_forum_wheel_val = 0x7f0202ee;
+        public static final int mc_forum_x_img = 0x7f0202ef;
+        public static final int mc_forum_x_img2 = 0x7f0202f0;
+        public static final int mc_forum_x_img3 = 0x7f0202f1;
+        public static final int mc_kawayi_thumb = 0x7f0202f2;
+        public static final int mc_plaza_webview_progress_bar = 0x7f0202f3;
+        public static final int mc_qq = 0x7f0202f4;
+        public static final int mc_rabbit_thumb = 0x7f0202f5;
+        public static final int mc_renren = 0x7f0202f6;
+        public static final int mc_share_button_bar_publish = 0x7f0202f7;
+        public static final int mc_share_small_loading = 0x7f0202f8;
+        public static final int mc_share_to_default = 0x7f0202f9;
+        public static final int mc_share_to_ico = 0x7f0202fa;
+        public static final int mc_share_to_new_button_1 = 0x7f0202fb;
+        public static final int mc_share_to_new_button_1_h = 0x7f0202fc;
+        public static final int mc_share_to_new_button_1_n = 0x7f0202fd;
+        public static final int mc_share_to_new_button_2 = 0x7f0202fe;
+        public static final int mc_share_to_new_button_2_h = 0x7f0202ff;
+        public static final int mc_share_to_new_button_2_n = 0x7f020300;
+        public static final int mc_share_to_new_button_back = 0x7f020301;
+        public static final int mc_share_to_new_button_back_h = 0x7f020302;
+        public static final int mc_share_to_new_button_back_n = 0x7f020303;
+        public static final int mc_share_to_new_button_lan_h = 0x7f020304;
+        public static final int mc_share_to_new_button_lan_n = 0x7f020305;
+        public static final int mc_share_to_new_button_share_arrow1 = 0x7f020306;
+        public static final int mc_share_to_new_button_share_arrow2 = 0x7f020307;
+        public static final int mc_share_to_new_button_share_line = 0x7f020308;
+        public static final int mc_share_to_new_button_share_n = 0x7f020309;
+        public static final int mc_share_to_new_inputbox = 0x7f02030a;
+        public static final int mc_share_to_new_inputbox_h = 0x7f02030b;
+        public static final int mc_share_to_new_inputbox_n = 0x7f02030c;
+        public static final int mc_share_to_new_pic = 0x7f02030d;
+        public static final int mc_share_to_new_share_box_bg = 0x7f02030e;
+        public static final int mc_share_to_topbar_bg = 0x7f02030f;
+        public static final int mc_share_web_button_back = 0x7f020310;
+        public static final int mc_share_web_button_back_h = 0x7f020311;
+        public static final int mc_share_web_button_back_n = 0x7f020312;
+        public static final int mc_share_web_button_refresh = 0x7f020313;
+        public static final int mc_share_web_button_refresh_h = 0x7f020314;
+        public static final int mc_share_web_button_refresh_n = 0x7f020315;
+        public static final int mc_share_web_loading = 0x7f020316;
+        public static final int mc_share_white_bg_t95 = 0x7f020317;
+        public static final int mc_sina = 0x7f020318;
+        public static final int mc_update_button = 0x7f020319;
+        public static final int mc_update_button1_h = 0x7f02031a;
+        public static final int mc_update_button1_n = 0x7f02031b;
+    }
+
+    public static final class dimen {
+        public static final int mc_forum_board_margin_left=0x7f070038;
+        public static final int mc_forum_board_margin_right=0x7f070039;
+        public static final int mc_forum_box1_margin_top=0x7f070015;
+        public static final int mc_forum_btn_font_size=0x7f07002a;
+        public static final int mc_forum_classification_item_height=0x7f07003a;
+        public static final int mc_forum_classification_scrollview_height=0x7f07003b;
+        public static final int mc_forum_content_font_size=0x7f070029;
+        public static final int mc_forum_content_height=0x7f070008;
+        public static final int mc_forum_content_width=0x7f070009;
+        public static final int mc_forum_default_progress_bar_height=0x7f070004;
+        public static final int mc_forum_default_progress_bar_width=0x7f070003;
+        public static final int mc_forum_dropdown_select_box_width=0x7f070010;
+        public static final int mc_forum_dropdown_select_item_height=0x7f070011;
+        public static final int mc_forum_edit_textsize=0x7f070031;
+        public static final int mc_forum_edit_title_textsize=0x7f070030;
+        public static final int mc_forum_face_height=0x7f070035;
+        public static final int mc_forum_face_panle_height=0x7f070023;
+        public static final int mc_forum_face_width=0x7f070036;
+        public static final int mc_forum_feed_content_font_size=0x7f070034;
+        public static final int mc_forum_feed_title_font_size=0x7f070033;
+        public static final int mc_forum_image_detail_pager_margin=0x7f070037;
+        public static final int mc_forum_info_layout_width=0x7f07000f;
+        public static final int mc_forum_lable_font_size=0x7f070027;
+        public static final int mc_forum_lable_small_font_size=0x7f070028;
+        public static final int mc_forum_lable_user_name_size=0x7f070026;
+        public static final int mc_forum_layout_height=0x7f070018;
+        public static final int mc_forum_list_num_font_size=0x7f07002d;
+        public static final int mc_forum_list_other_font_size=0x7f07002e;
+        public static final int mc_forum_list_other_small_font_size=0x7f07002f;
+        public static final int mc_forum_list_time_font_size=0x7f07002c;
+        public static final int mc_forum_list_title_font_size=0x7f07002b;
+        public static final int mc_forum_main_bar_bg_margin=0x7f07003d;
+        public static final int mc_forum_margin_left_right=0x7f070019;
+        public static final int mc_forum_margin_title_top=0x7f07000a;
+        public static final int mc_forum_margin_title_top_2=0x7f07000b;
+        public static final int mc_forum_navigation_height=0x7f070013;
+        public static final int mc_forum_navigation_height_new=0x7f070014;
+        public static final int mc_forum_other_font_size=0x7f070032;
+        public static final int mc_forum_padding_top=0x7f070017;
+        public static final int mc_forum_page_bar_height=0x7f07000c;
+        public static final int mc_forum_password_edit_height=0x7f07001b;
+        public static final int mc_forum_publish_classfication_top_scrollView_box_margin_top=0x7f070016;
+        public static final int mc_forum_publish_img=0x7f070020;
+        public static final int mc_forum_publish_img_box=0x7f070021;
+        public static final int mc_forum_pull_down_content_height=0x7f070006;
+        public static final int mc_forum_pull_down_height=0x7f070005;
+        public static final int mc_forum_pull_down_updatebar_padding=0x7f070007;
+        public static final int mc_forum_search_edit_height=0x7f07001d;
+        public static final int mc_forum_small_title_font_size=0x7f070025;
+        public static final int mc_forum_tab_height=0x7f07001e;
+        public static final int mc_forum_title_font_size=0x7f070024;
+        public static final int mc_forum_title_height=0x7f07001a;
+        public static final int mc_forum_top_bar_bg_margin=0x7f07003c;
+        public static final int mc_forum_topic_list_time_margin_right=0x7f070022;
+        public static final int mc_forum_updatebar_padding=0x7f070012;
+        public static final int mc_forum_user_home_li_height=0x7f07001c;
+        public static final int mc_forum_user_icon_height=0x7f07000e;
+        public static final int mc_forum_user_icon_width=0x7f07000d;
+        public static final int mc_forum_user_warn_textsize=0x7f07001f;
+        public static final int mc_plaza_content_height=0x7f070000;
+        public static final int mc_share_text_size=0x7f070002;
+        public static final int updatebar_padding=0x7f070001;
+    }
+
+    public static final class color {
+        public static final int mc_ad_text_color=0x7f050000;
+        public static final int mc_forum_pull_down_refresh_text_color=0x7f050001;
+        
+        // mc_forum Color
+        
+        public static final int mc_forum_text_unapparent_color=0x7f050002;
+        public static final int mc_forum_transparent=0x7f050003;
+        public static final int mc_forum_text_normal_color=0x7f050004;
+        public static final int mc_forum_tool_bar_normal_color=0x7f050005;
+        
+        public static final int mc_forum_bg3_text_n=0x7f050006;
+        public static final int mc_forum_bg3_text_h=0x7f050007;
+        public static final int mc_forum_squre_button_n=0x7f050008;
+        public static final int mc_forum_squre_button_h=0x7f050009;
+        
+        // mc_forum text Color
+        public static final int mc_forum_text_apparent_color=0x7f050025;
+        public static final int mc_forum_text_hight_color=0x7f050024;
+        public static final int mc_forum_user_page_name_text_color=0x7f050023;
+        public static final int mc_forum_channel_list_color=0x7f050022;
+        
+        public static final int mc_forum_title_color=0x7f050021;
+        public static final int mc_forum_splash_text_normal_color=0x7f05001f;
+        public static final int mc_forum_splash_text_background_color=0x7f050020;
+        
+        //mc_forum webview
+        
+        public static final int mc_forum_webview_progress_color=0x7f05001b;
+        public static final int mc_forum_imageviewer_background_color=0x7f05001c;
+        public static final int mc_forum_img_mask_text=0x7f05001d;
+        public static final int mc_forum_scrollbar_vertical_thumb_color=0x7f05001e;
+        
+        //  mc_forum_email
+        
+        public static final int mc_forum_email_text_color=0x7f050017;
+        public static final int mc_forum_email_bg_color=0x7f050018;
+        public static final int mc_forum_email_listview_color=0x7f050019;
+        public static final int mc_forum_email_listview_divider_color=0x7f05001a;
+
+        public static final int mc_forum_bottom_bar_normal_color=0x7f05002b;
+        public static final int mc_forum_turn_page_warn_text_color=0x7f05002c;
+        public static final int mc_forum_turn_page_bubble_text_color=0x7f05002d;
+        public static final int mc_forum_menu_item_text_normal_color=0x7f050030;
+        public static final int mc_forum_menu_item_text_press_color=0x7f050031;
+        
+        public static final int mc_forum_msg_warn_text_color=0x7f050032;
+        public static final int mc_forum_bubble_text_color=0x7f050033;
+        public static final int mc_forum_input_hint_text_color=0x7f050034;
+        public static final int mc_forum_input_normal_text_color=0x7f050035;
+        public static final int mc_forum_tab_selected_text_color=0x7f050036;
+        public static final int mc_forum_tab_un_selected_text_color=0x7f050037;   
+        public static final int mc_forum_tab2_selected_text_color=0x7f050038;
+        public static final int mc_forum_tab2_un_selected_text_color=0x7f050039;   
+        public static final int mc_forum_tab3_selected_text_color=0x7f05003a;
+        public static final int mc_forum_tab3_un_selected_text_color=0x7f05003b;
+        public static final int mc_forum_button_one_normal_color=0x7f05003c;
+        public static final int mc_forum_button_one_press_color=0x7f05003d;
+        public static final int mc_forum_button_two_normal_color=0x7f05003e;
+        public static final int mc_forum_button_two_press_color=0x7f05003f;
+        public static final int mc_forum__login_button1_n=0x7f050040;
+        public static final int mc_forum__login_button1_h=0x7f050041;
+        public static final int mc_forum__login_button2_n=0x7f050042;
+        public static final int mc_forum__login_button2_h=0x7f050043;
+        public static final int mc_forum_login_mask_bg=0x7f050044;
+        public static final int mc_forum_weather_widget_text=0x7f050045;
+        public static final int mc_forum_weather_today_text=0x7f050046;
+        public static final int mc_forum_weather_future_text=0x7f050047;
+        
+        //mc_forum_chat_page
+        
+        public static final int mc_forum_chatpageboxtext1=0x7f050048;
+        public static final int mc_forum_chatpageboxtime1=0x7f050049;
+        public static final int mc_forum_chatpageboxtext2=0x7f05004a;
+        public static final int mc_forum_chatpageboxtime2=0x7f05004b;
+        public static final int mc_forum_chatpagebuttonnormal=0x7f05004c;
+        public static final int mc_forum_chatpagebuttonpress=0x7f05004d;
+        public static final int mc_forum_locationButtonNormal=0x7f05004e;
+        public static final int mc_forum_locationButtonPress=0x7f05004f;
+        public static final int mc_forum_voteBar=0x7f050050;
+        
+        public static final int mc_forum_costom1_images_button_n=0x7f050053;
+        public static final int mc_forum_costom1_images_button_h=0x7f050054;
+        public static final int mc_forum_recording_button1_n=0x7f050051;
+        public static final int mc_forum_recording_button1_h=0x7f050052;
+        
+        public static final int mc_forum_channel1_title_normal_color=0x7f050055;
+        public static final int mc_forum_channel1_title_press_color=0x7f050056;
+        public static final int mc_forum_channel1_page_text_color=0x7f050057;
+        public static final int mc_forum_channel3_page_text_color=0x7f050058;
+        public static final int mc_forum_channel7_list_normal_color=0x7f050059;
+        public static final int mc_forum_channel7_list_press_color=0x7f05005a;
+        public static final int mc_forum_channel8_list_normal_color=0x7f05005b;
+        public static final int mc_forum_channel8_list_press_color=0x7f05005c;
+
+        public static final int mc_forum_channel9TitleColor=0x7f05005d;
+        public static final int mc_forum_list9_list_text_color=0x7f05005e; 
+        public static final int mc_forum_list9_img_error_text=0x7f05005f;
+        
+        public static final int mc_forum_list10_button_normal=0x7f050060;
+        public static final int mc_forum_list10_button_press=0x7f050061;
+        public static final int mc_forum_list10_list_text_color=0x7f050062;
+        
+        //content_detail7
+        public static final int mc_forum_detail7_normal_color=0x7f050064;
+        public static final int mc_forum_detail7_light_color=0x7f050063;
+        public static final int mc_forum_detail7_progress_bg=0x7f050065;
+        public static final int mc_forum_detail7_progress_preloaded_bg=0x7f050066;
+        public static final int mc_forum_detail7_progress_bar=0x7f050067;
+        
+        //content_detail10
+        public static final int mc_forum_detail10_button_normal=0x7f050068;
+        public static final int mc_forum_detail10_button_press=0x7f050069;
+        public static final int mc_forum_detail10_list_text_color=0x7f05006a;
+        
+        //content_detail13
+        public static final int mc_forum_detail13_button_normal=0x7f05006b;
+        public static final int mc_forum_detail13_button_press=0x7f05006c;
+        
+		public static final int mc_forum_line_color=0x7f050074;
+		public static final int mc_forum_gray_color=0x7f050075;
+		public static final int mc_forum_white_color=0x7f050073;
+		public static final int mc_forum_main_bar_selected_color=0x7f050028;
+		public static final int mc_forum_main_bar_press_color=0x7f050027;
+		public static final int mc_forum_main_bar_normal_color=0x7f050026;
+		
+		public static final int mc_forum_tool_bar_special_press_color=0x7f05002a;
+		public static final int mc_forum_tool_bar_special_normal_color=0x7f050029;
+		public static final int mc_forum_top_bar_special_press_color=0x7f05002f;
+		public static final int mc_forum_top_bar_special_normal_color=0x7f05002e;
+		public static final int mc_forum_progress_bar_color=0x7f050072;
+		public static final int mc_forum_button_one_color=0x7f050076;
+		public static final int mc_forum_button_two_color=0x7f050077;
+		public static final int mc_forum_chatpagebutton=0x7f050078;
+		
+		public static final int mc_forum_menu_item_text_color=0x7f05007a;
+		public static final int mc_forum_tab_text_color=0x7f05007d;
+		public static final int mc_forum_tab2_text_color=0x7f05007b;
+		public static final int mc_forum_tab3_text_color=0x7f05007c;
+		public static final int mc_forum_topbar_button_text_color=0x7f05007e;
+		public static final int mc_forum_main_bar_button_color=0x7f050079;
+		
+		//mc_share
+        public static final int mc_share_grey_9=0x7f05000c;
+        public static final int mc_share_grey_6=0x7f05000b;
+        public static final int mc_share_grey_3=0x7f05000a;
+        public static final int mc_share_grey_c=0x7f05000d;
+        public static final int mc_share_grey_3c=0x7f05000e;
+        
+        
+        public static final int mc_share_title_color=0x7f05000f;
+        public static final int mc_share_white=0x7f050010;
+        public static final int mc_share_black=0x7f050011;
+        public static final int mc_share_red=0x7f050012;
+        public static final int mc_share_status_refer_bg=0x7f050013;
+        
+        public static final int mc_share_status_highlight=0x7f050014;
+        public static final int mc_share_refresh_list=0x7f050015;
+        public static final int mc_share_transparent=0x7f050016;
+        
+                
+        //update
+        public static final int mc_update_top_bg=0x7f05006d;
+        public static final int mc_update_bottom_bg=0x7f05006e;
+        
+        public static final int mc_update_white=0x7f05006f;
+        public static final int mc_update_text_hint=0x7f050070;
+        public static final int mc_update_notification_text=0x7f050071;
+
+    }
+
+    public static final class attr {
+
+    }
+    public static final class array {
+        public static final int mc_plaza_search_channel=0x7f080000;
+        public static final int mc_plaza_search_types_order=0x7f080001;
+        public static final int mc_forum_search_mode=0x7f080002;
+        public static final int mc_forum_report_reason_array=0x7f080003;
+        public static final int mc_forum_publish_method=0x7f080004;
+    }
+    public static final class anim {
+        public static final int fade_in=0x7f040000;
+        public static final int fade_out=0x7f040001;
+        public static final int left_in=0x7f040002;
+        public static final int left_out=0x7f040003;
+        public static final int right_in=0x7f040004;
+        public static final int right_out=0x7f040005;
     }
 }
