@@ -163,12 +163,12 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                 // Added before the element rows below, so the parent label appears above its
                 // elements.
                 contentBox.addView(linearLayout);
-                final ActivityTopicActionModel selectModel1 =new ActivityTopicActionModel();
                 for(int j = 0; j < elementsList.size(); j++){
                     final ActivityTopicActionModel elementModel = elementsList.get(j);
                     // Only "number" elements are rendered here. Elements of any other type get
                     // neither a widget nor a model.
                     if(elementModel.getType().equals("number")){
+                        final ActivityTopicActionModel selectModel1 =new ActivityTopicActionModel();
                         TextView textView1 = (TextView) getWidget(TEXTVIEW, elementModel.getLabel());
                         final EditText editText = (EditText) getWidget(INPUT, "");
                       
@@ -279,8 +279,8 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                     
                     @Override
                     public void onCheckedChanged(MCRadioGroup group, int checkedId) {
-                        for(int j = 0; j < saveActivityList.size(); j++){
-                            ActivityTopicActionModel model = saveActivityList.get(j);
+                        for(int j = 0; j < group.getChildCount(); j++){
+                            ActivityTopicActionModel model = (ActivityTopicActionModel) group.getChildAt(j).findViewById(j).getTag();
                             if(j<group.getChildCount()){
                                 if(j == checkedId){
                                     model.setSelected(true);
