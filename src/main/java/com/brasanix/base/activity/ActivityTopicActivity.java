@@ -172,7 +172,7 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                         TextView textView1 = (TextView) getWidget(TEXTVIEW, elementModel.getLabel());
                         final EditText editText = (EditText) getWidget(INPUT, "");
                       
-                       if(actionModel.getType().equals("number")){
+                       if(elementModel.getType().equals("number")){
                            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                         }
                        editText.setText(elementModel.getValue());
