@@ -49,14 +49,14 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
     private static final int RADIO = 2;
     private static final int INPUT = 3;
     private  PublishActivityTopicAsyncTask activityTopicAsyncTask;
-    private ActivityTopicModel activityTopicActionModel;
+    private ActivityTopicModel activityTopicModel;
     
     @Override
     protected void initData() {
         super.initData();
         // The "activityTopic" extra must be present, because initViews dereferences this model
         // without a null check. A missing "topicId" becomes 0.
-        activityTopicActionModel = (ActivityTopicModel) getIntent().getSerializableExtra("activityTopic");
+        activityTopicModel = (ActivityTopicModel) getIntent().getSerializableExtra("activityTopic");
         topicId = getIntent().getLongExtra("topicId", 0);
         // createView appends to this list, so it must exist before initViews runs.
         saveActivityList = new ArrayList<ActivityTopicActionModel>();
@@ -72,11 +72,11 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
         titleText = (TextView) findViewById(resource.getViewId("mc_forum_public_label_text"));
         descText = (TextView) findViewById(resource.getViewId("mc_forum_activity_desc"));
         
-        titleText.setText(activityTopicActionModel.getTitle());
-        if(!StringUtil.isEmpty(activityTopicActionModel.getDescription())){
-            descText.setText(activityTopicActionModel.getDescription());
+        titleText.setText(activityTopicModel.getTitle());
+        if(!StringUtil.isEmpty(activityTopicModel.getDescription())){
+            descText.setText(activityTopicModel.getDescription());
         }
-        List<ActivityTopicActionModel> actionList = activityTopicActionModel.getActionList();
+        List<ActivityTopicActionModel> actionList = activityTopicModel.getActionList();
         createView(actionList);
     }
 
@@ -168,29 +168,29 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                     // Only "number" elements are rendered here. Elements of any other type get
                     // neither a widget nor a model.
                     if(elementModel.getType().equals("number")){
-                        final ActivityTopicActionModel selectModel1 =new ActivityTopicActionModel();
-                        TextView textView1 = (TextView) getWidget(TEXTVIEW, elementModel.getLabel());
+                        final ActivityTopicActionModel elementSelectModel =new ActivityTopicActionModel();
+                        TextView elementTextView = (TextView) getWidget(TEXTVIEW, elementModel.getLabel());
                         final EditText editText = (EditText) getWidget(INPUT, "");
                       
                        if(elementModel.getType().equals("number")){
                            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                         }
                        editText.setText(elementModel.getValue());
-                       selectModel1.setName(elementModel.getName());
-                       selectModel1.setLabel(elementModel.getLabel());
-                       selectModel1.setRequired(elementModel.getRequired());
-                       selectModel1.setElementsList(elementsList);
-                       selectModel1.setValue(elementModel.getValue());
-                       selectModel1.setSelected(true);
+                       elementSelectModel.setName(elementModel.getName());
+                       elementSelectModel.setLabel(elementModel.getLabel());
+                       elementSelectModel.setRequired(elementModel.getRequired());
+                       elementSelectModel.setElementsList(elementsList);
+                       elementSelectModel.setValue(elementModel.getValue());
+                       elementSelectModel.setSelected(true);
                         LinearLayout elementLayout = new LinearLayout(this);
-                        android.widget.LinearLayout.LayoutParams textviewLp1 = new LinearLayout.LayoutParams(
+                        android.widget.LinearLayout.LayoutParams elementLp = new LinearLayout.LayoutParams(
                                 LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
                         elementLayout.setOrientation(LinearLayout.HORIZONTAL);
                         elementLayout.setPadding((int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 10f), 0, (int)PhoneUtil.getRawSize(this, 
                                 TypedValue.COMPLEX_UNIT_DIP, 20f), (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 10f));
-                        elementLayout.setLayoutParams(textviewLp1);
+                        elementLayout.setLayoutParams(elementLp);
                         
-                        elementLayout.addView(textView1);
+                        elementLayout.addView(elementTextView);
                         elementLayout.addView(editText);
                         contentBox.addView(elementLayout);
                         
@@ -206,10 +206,10 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                             
                             @Override
                             public void afterTextChanged(Editable s) {
-                                selectModel1.setValue(editText.getText().toString());
+                                elementSelectModel.setValue(editText.getText().toString());
                             }
                         });
-                        saveActivityList.add(selectModel1);
+                        saveActivityList.add(elementSelectModel);
                     }
                 
                     
@@ -227,8 +227,8 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                
                 // A textarea is a full-width input 100dp tall, in place of the 30dp height
                 // getWidget gives.
-                LinearLayout.LayoutParams editText1 = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 100f));
-                editText.setLayoutParams(editText1);
+                LinearLayout.LayoutParams inputLp = new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 100f));
+                editText.setLayoutParams(inputLp);
                 android.widget.LinearLayout.LayoutParams textviewLp = new LinearLayout.LayoutParams(
                         LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -292,57 +292,57 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                         }
                     }
                 });
-                List<ActivityTopicActionModel> emlementsList = actionModel.getElementsList();
-                for(int j = 0; j < emlementsList.size(); j++){
-                    ActivityTopicActionModel actionModel2 = emlementsList.get(j);
-                    RadioButton radioButton = (RadioButton) getWidget(RADIO, actionModel2.getLabel());
-                    LinearLayout linearLayout3 = new LinearLayout(this);
-                    android.widget.LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(
+                List<ActivityTopicActionModel> optionList = actionModel.getElementsList();
+                for(int j = 0; j < optionList.size(); j++){
+                    ActivityTopicActionModel optionModel = optionList.get(j);
+                    RadioButton radioButton = (RadioButton) getWidget(RADIO, optionModel.getLabel());
+                    LinearLayout optionLayout = new LinearLayout(this);
+                    android.widget.LinearLayout.LayoutParams optionLp = new LinearLayout.LayoutParams(
                             LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
-                    linearLayout3.setOrientation(LinearLayout.HORIZONTAL);
+                    optionLayout.setOrientation(LinearLayout.HORIZONTAL);
                     int p = (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 10f);
-                    linearLayout3.setPadding(p, 0, p, p);
-                    linearLayout3.setLayoutParams(lps);
-                    linearLayout3.addView(radioButton);
+                    optionLayout.setPadding(p, 0, p, p);
+                    optionLayout.setLayoutParams(optionLp);
+                    optionLayout.addView(radioButton);
                     // Each button's id is its index in this option list, so ids restart at 0 in
                     // every radio group.
                     radioButton.setId(j);
-                    final ActivityTopicActionModel selectModel1 =new ActivityTopicActionModel();
-                    radioButton.setTag(selectModel1);
-                    selectModel1.setName(actionModel2.getName());
-                    selectModel1.setValue(actionModel2.getValue());
-                    selectModel1.setRequired(actionModel2.getRequired());
-                    selectModel1.setLabel(actionModel2.getLabel());
+                    final ActivityTopicActionModel optionSelectModel =new ActivityTopicActionModel();
+                    radioButton.setTag(optionSelectModel);
+                    optionSelectModel.setName(optionModel.getName());
+                    optionSelectModel.setValue(optionModel.getValue());
+                    optionSelectModel.setRequired(optionModel.getRequired());
+                    optionSelectModel.setLabel(optionModel.getLabel());
                     // The first option starts checked and selected, and all others unselected. A
                     // non-empty group therefore always begins with exactly one selected option.
                     if(j == 0){
                         radioButton.setChecked(true);
-                        selectModel1.setSelected(true);
+                        optionSelectModel.setSelected(true);
                     }else{
-                        selectModel1.setSelected(false);
+                        optionSelectModel.setSelected(false);
                     }
                     // Sub-fields of an option sit on the option's own row. Only "text" sub-fields
                     // are rendered: a 50dp input followed by a 28dp label.
-                    if(actionModel2.getElementsList() != null && actionModel2.getElementsList().size() >0){
+                    if(optionModel.getElementsList() != null && optionModel.getElementsList().size() >0){
                         List<ActivityTopicActionModel> elementList = new ArrayList<ActivityTopicActionModel>();
-                        for(int k = 0; k < actionModel2.getElementsList().size(); k++){
-                            ActivityTopicActionModel actionModel3 = actionModel2.getElementsList().get(k);
-                            if(actionModel3.getType().equals("text")){
+                        for(int k = 0; k < optionModel.getElementsList().size(); k++){
+                            ActivityTopicActionModel subFieldModel = optionModel.getElementsList().get(k);
+                            if(subFieldModel.getType().equals("text")){
                                 final EditText editText = (EditText) getWidget(INPUT, "");
-                                editText.setText(actionModel3.getValue());
+                                editText.setText(subFieldModel.getValue());
                                 final ActivityTopicActionModel selectModel = new ActivityTopicActionModel();
-                                selectModel.setName(actionModel3.getName());
-                                selectModel.setRequired(actionModel3.getRequired());
-                                selectModel.setLabel(actionModel3.getLabel());
+                                selectModel.setName(subFieldModel.getName());
+                                selectModel.setRequired(subFieldModel.getRequired());
+                                selectModel.setLabel(subFieldModel.getLabel());
                                 selectModel.setValue(editText.getText().toString());
-                                LinearLayout.LayoutParams editText1 = new LinearLayout.LayoutParams((int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 50f), LayoutParams.WRAP_CONTENT);
-                                editText.setLayoutParams(editText1);
-                                linearLayout3.addView(editText);
-                                TextView textView = (TextView) getWidget(TEXTVIEW, actionModel3.getLabel());
-                                LinearLayout.LayoutParams textview = new LinearLayout.LayoutParams((int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 28f), LayoutParams.WRAP_CONTENT);      
-                                textView.setLayoutParams(textview);
+                                LinearLayout.LayoutParams inputLp = new LinearLayout.LayoutParams((int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 50f), LayoutParams.WRAP_CONTENT);
+                                editText.setLayoutParams(inputLp);
+                                optionLayout.addView(editText);
+                                TextView textView = (TextView) getWidget(TEXTVIEW, subFieldModel.getLabel());
+                                LinearLayout.LayoutParams labelLp = new LinearLayout.LayoutParams((int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 28f), LayoutParams.WRAP_CONTENT);      
+                                textView.setLayoutParams(labelLp);
                                 textView.setTextSize(14f);
-                                linearLayout3.addView(textView);
+                                optionLayout.addView(textView);
                                 
                                 editText.addTextChangedListener(new TextWatcher() {
                                     
@@ -364,14 +364,14 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                                 elementList.add(selectModel);
                                
                             }
-                            selectModel1.setElementsList(elementList);
+                            optionSelectModel.setElementsList(elementList);
                         }
                         
                     }
-                    radioGroup.addView(linearLayout3);
+                    radioGroup.addView(optionLayout);
                     // Every option is stored, checked or not; its selected flag says which one was
                     // chosen.
-                    saveActivityList.add(selectModel1);
+                    saveActivityList.add(optionSelectModel);
                 }
                 linearLayout.addView(radioGroup);
                 contentBox.addView(linearLayout);
@@ -417,9 +417,9 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                 ((TextView) view).setTextColor(resource.getColor("mc_forum_text_normal_color"));
                 ((TextView) view).setTextSize(14f);
                 view.setBackgroundResource(resource.getDrawableId("mc_forum_input"));
-                android.widget.LinearLayout.LayoutParams textviewLp1 = new LinearLayout.LayoutParams(
+                android.widget.LinearLayout.LayoutParams inputLp = new LinearLayout.LayoutParams(
                         LayoutParams.FILL_PARENT, (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 30f));
-                view.setLayoutParams(textviewLp1);
+                view.setLayoutParams(inputLp);
                 break;
       }
       return view;
@@ -475,7 +475,7 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
             // The JSON is built from the shadow models at send time, so it holds whatever the text
             // watchers last stored.
             String selectJson = postsService.createActivityJson(saveActivityList);
-            return postsService.publishActivtyTopic(topicId, activityTopicActionModel.getType(), selectJson);
+            return postsService.publishActivtyTopic(topicId, activityTopicModel.getType(), selectJson);
         }
 
         @Override
@@ -485,9 +485,9 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
             // and "cancel" types; any other type succeeds silently.
             if(result != null&& result.getRs() == 1){
                 finish();
-                if(activityTopicActionModel.getType().equals("apply")){
+                if(activityTopicModel.getType().equals("apply")){
                     Toast.makeText(ActivityTopicActivity.this, resource.getString("mc_forum_apply_success"), Toast.LENGTH_LONG).show();
-                }else if(activityTopicActionModel.getType().equals("cancel")){
+                }else if(activityTopicModel.getType().equals("cancel")){
                     Toast.makeText(ActivityTopicActivity.this, resource.getString("mc_forum_cancel_success"), Toast.LENGTH_LONG).show();
                 }
                 // Sets the activity-topic flag in the shared forum cache, only after a successful
