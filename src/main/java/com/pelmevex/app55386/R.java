@@ -1,10 +1,8 @@
 package com.pelmevex.app55386;
 
 /**
- * Resource identifiers. The nested drawable class holds the drawable
- * resource identifiers, which are constant ints.
+ * Resource identifier constants: drawables, dimensions, colours, attributes, arrays and animations.
  */
-// Resource identifier constants: drawables, dimensions, colours, attributes, arrays and animations.
 public final class R {
     public static final class drawable {
         public static final int mc_forum_camera_over=0x7f020046;
