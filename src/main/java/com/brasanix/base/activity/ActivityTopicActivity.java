@@ -172,9 +172,7 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                         TextView elementTextView = (TextView) getWidget(TEXTVIEW, elementModel.getLabel());
                         final EditText editText = (EditText) getWidget(INPUT, "");
                       
-                       if(elementModel.getType().equals("number")){
-                           editText.setInputType(InputType.TYPE_CLASS_NUMBER);
-                        }
+                       editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                        editText.setText(elementModel.getValue());
                        elementSelectModel.setName(elementModel.getName());
                        elementSelectModel.setLabel(elementModel.getLabel());
@@ -281,13 +279,11 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                     public void onCheckedChanged(MCRadioGroup group, int checkedId) {
                         for(int j = 0; j < group.getChildCount(); j++){
                             ActivityTopicActionModel model = (ActivityTopicActionModel) group.getChildAt(j).findViewById(j).getTag();
-                            if(j<group.getChildCount()){
-                                if(j == checkedId){
-                                    model.setSelected(true);
-                                }else{
-                                    model.setSelected(false);
-                                }
-                            } 
+                            if(j == checkedId){
+                                model.setSelected(true);
+                            }else{
+                                model.setSelected(false);
+                            }
                             
                         }
                     }
@@ -300,8 +296,7 @@ public class ActivityTopicActivity extends BaseFragmentActivity{
                     android.widget.LinearLayout.LayoutParams optionLp = new LinearLayout.LayoutParams(
                             LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
                     optionLayout.setOrientation(LinearLayout.HORIZONTAL);
-                    int p = (int)PhoneUtil.getRawSize(this, TypedValue.COMPLEX_UNIT_DIP, 10f);
-                    optionLayout.setPadding(p, 0, p, p);
+                    optionLayout.setPadding(padding, 0, padding, padding);
                     optionLayout.setLayoutParams(optionLp);
                     optionLayout.addView(radioButton);
                     // Each button's id is its index in this option list, so ids restart at 0 in
